@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v4.app.g;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -29,7 +29,7 @@ import java.util.List;
  * flagged.
  */
 @SuppressLint("NewApi")
-public class DietasFragment extends g implements DietAdapter.OnItemClickListener {
+public class DietasFragment extends Fragment implements DietAdapter.OnItemClickListener {
 
     DietAdapter adapter;
     private RecyclerView recyclerView;
@@ -82,7 +82,7 @@ public class DietasFragment extends g implements DietAdapter.OnItemClickListener
         // Opens the private "spWords" file that onItemClick writes the chosen plan into. It must
         // be assigned before the first click, and that is guaranteed because clicks come only from
         // the adapter built below.
-        preferences = l().getSharedPreferences("spWords",
+        preferences = getActivity().getSharedPreferences("spWords",
                 Context.MODE_PRIVATE);
 
         // A new list on every onCreateView, so recreating the view rebuilds the fourteen plans
@@ -92,7 +92,7 @@ public class DietasFragment extends g implements DietAdapter.OnItemClickListener
         recyclerView = (RecyclerView) rootView.findViewById(R.id.recicladort);
         // The list handed to the adapter is still empty at this point; loadDiets adds the plans
         // further down.
-        adapter = new DietAdapter(j(), diets);
+        adapter = new DietAdapter(getContext(), diets);
         // With a fixed size, RecyclerView does not re-measure itself when adapter contents change.
         // This holds only while the view's own bounds do not depend on the number of rows.
         recyclerView.setHasFixedSize(true);
@@ -102,7 +102,7 @@ public class DietasFragment extends g implements DietAdapter.OnItemClickListener
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // A span count of 1 gives a single column, so the grid behaves as a vertical list. Raising
         // it would place several plans per row.
-        recyclerView.setLayoutManager(new GridLayoutManager(j(), 1));
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 1));
         recyclerView.setAdapter(adapter);
 
         // loadDiets fills the list after setAdapter, and no change notification follows. Rows
@@ -804,7 +804,7 @@ public class DietasFragment extends g implements DietAdapter.OnItemClickListener
 
         // The Intent carries no extras. The chosen plan reaches DetailDietasActivity only through
         // the "spWords" values committed above, so the commit must stay before this call.
-        a(new Intent(j(), DetailDietasActivity.class));
+        startActivity(new Intent(getContext(), DetailDietasActivity.class));
     }
 
     /**
@@ -812,8 +812,8 @@ public class DietasFragment extends g implements DietAdapter.OnItemClickListener
      * that the field is still null.
      */
     @Override
-    public void u() {
-        super.u();
+    public void onPause() {
+        super.onPause();
 
         if (adView!=null)
             adView.a();
@@ -824,8 +824,8 @@ public class DietasFragment extends g implements DietAdapter.OnItemClickListener
      * banner.
      */
     @Override
-    public void v() {
-        super.v();
+    public void onResume() {
+        super.onResume();
 
         if (adView!=null)
             adView.b();
@@ -836,8 +836,8 @@ public class DietasFragment extends g implements DietAdapter.OnItemClickListener
      * call safe before the view exists.
      */
     @Override
-    public void w() {
-        super.w();
+    public void onDestroy() {
+        super.onDestroy();
 
         if (adView!=null)
             adView.c();

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.garvarex.nutritionfitness.R;
 import com.garvarex.nutritionfitness.Dietas.DietasActivity;
-import com.garvarex.nutritionfitness.Dietas.adapter.WordAdapter;
+import com.garvarex.nutritionfitness.Dietas.adapter.DietAdapter;
 import com.garvarex.nutritionfitness.Dietas.model.Diet;
 import com.garvarex.nutritionfitness.Dietas.data.WordLoader;
 import com.garvarex.nutritionfitness.Dietas.wordActivity.DetailDietasActivity;
@@ -29,11 +29,11 @@ import java.util.List;
  * Lists the diets from WordLoader and, on a tap, copies the chosen diet into the "spWords"
  * preferences before opening DetailDietasActivity, which gets no intent extras.
  */
-public class FavWordListFragment extends Fragment implements WordAdapter.OnItemClickListener {
+public class FavWordListFragment extends Fragment implements DietAdapter.OnItemClickListener {
 
     WordLoader wordLoader;
     RecyclerView recycler;
-    WordAdapter adapter;
+    DietAdapter adapter;
     /**
      * onItemClick indexes this list by adapter position, so it must stay the same list given to
      * the adapter.
@@ -82,17 +82,17 @@ public class FavWordListFragment extends Fragment implements WordAdapter.OnItemC
         swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                l().finish();
-                FavWordListFragment.this.startActivity(new Intent(j(), DietasActivity.class));
+                getActivity().finish();
+                FavWordListFragment.this.startActivity(new Intent(getContext(), DietasActivity.class));
             }
         });
 
         /*  Inicializar SharedPreferences */
-        prefs = l().getSharedPreferences("spWords", Context.MODE_PRIVATE);
+        prefs = getActivity().getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
         // If getAll() returns null, the recycler gets no adapter and no click listener, so
         // onItemClick is never reached with a null list.
-        wordLoader = new WordLoader(j());
+        wordLoader = new WordLoader(getContext());
         words = wordLoader.getAll();
 
         if (words != null) {
@@ -100,11 +100,11 @@ public class FavWordListFragment extends Fragment implements WordAdapter.OnItemC
             recycler = (RecyclerView)view.findViewById(R.id.reciclador);
 
             if (words != null) {
-                adapter = new WordAdapter( j(), words);
+                adapter = new DietAdapter( getContext(), words);
                 recycler.setHasFixedSize(true);
                 recycler.setItemAnimator(new DefaultItemAnimator());
                 // A span count of 1 gives a single-column list.
-                recycler.setLayoutManager(new GridLayoutManager(j(), 1));
+                recycler.setLayoutManager(new GridLayoutManager(getContext(), 1));
                 recycler.setAdapter(adapter);
                 adapter.setOnItemClickListener(this);
             }
@@ -431,12 +431,12 @@ public class FavWordListFragment extends Fragment implements WordAdapter.OnItemC
 
         // Started only after the commit above, since this is the only way the selection reaches
         // the detail screen.
-        startActivity(new Intent(j(), DetailDietasActivity.class));
+        startActivity(new Intent(getContext(), DetailDietasActivity.class));
     }
 
     @Override
-    public void u() {
-        super.u();
+    public void onPause() {
+        super.onPause();
         // adView is assigned only in onCreateView, so it is null if this runs before the view has
         // been created.
         if (adView != null) {
@@ -445,8 +445,8 @@ public class FavWordListFragment extends Fragment implements WordAdapter.OnItemC
     }
 
     @Override
-    public void v() {
-        super.v();
+    public void onResume() {
+        super.onResume();
         // Same guard: adView is null until onCreateView has run.
         if (adView != null) {
             adView.b();
@@ -454,8 +454,8 @@ public class FavWordListFragment extends Fragment implements WordAdapter.OnItemC
     }
 
     @Override
-    public void w() {
-        super.w();
+    public void onDestroy() {
+        super.onDestroy();
         // Same guard: adView is null until onCreateView has run.
         if (adView != null) {
             adView.c();
