@@ -9,12 +9,12 @@ public class AdRequest {
     public static class Builder {
 
         /** Names a test device; the stand-in has no use for it. */
-        public Builder b(String testDevice) {
+        public Builder addTestDevice(String testDevice) {
             return this;
         }
 
         /** Builds the request. */
-        public AdRequest a() {
+        public AdRequest build() {
             return new AdRequest();
         }
     }

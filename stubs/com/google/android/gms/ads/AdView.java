@@ -26,15 +26,15 @@ public class AdView extends View {
     public void setAdListener(AdListener listener) {
     }
 
-    /** Pause: nothing runs to pause. */
-    public void a() {
+    /** Nothing runs to pause. */
+    public void pause() {
     }
 
-    /** Resume: nothing runs to resume. */
-    public void b() {
+    /** Nothing runs to resume. */
+    public void resume() {
     }
 
-    /** Destroy: nothing is held to release. */
-    public void c() {
+    /** Nothing is held to release. */
+    public void destroy() {
     }
 }

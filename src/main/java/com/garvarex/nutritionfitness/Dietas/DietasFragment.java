@@ -54,7 +54,7 @@ public class DietasFragment extends Fragment implements DietAdapter.OnItemClickL
         // The request is built fresh on each call, and each call loads a new ad into the same
         // view.
         AdRequest adRequest = new AdRequest.Builder()
-                .b("EF653118380247BF5A9E330A6E31B004").a();
+                .addTestDevice("EF653118380247BF5A9E330A6E31B004").build();
         adView.loadAd(adRequest);
 
         // The listener is set after loadAd has already been called.
@@ -816,7 +816,7 @@ public class DietasFragment extends Fragment implements DietAdapter.OnItemClickL
         super.onPause();
 
         if (adView!=null)
-            adView.a();
+            adView.pause();
     }
 
     /**
@@ -828,7 +828,7 @@ public class DietasFragment extends Fragment implements DietAdapter.OnItemClickL
         super.onResume();
 
         if (adView!=null)
-            adView.b();
+            adView.resume();
     }
 
     /**
@@ -840,7 +840,7 @@ public class DietasFragment extends Fragment implements DietAdapter.OnItemClickL
         super.onDestroy();
 
         if (adView!=null)
-            adView.c();
+            adView.destroy();
     }
 
 }

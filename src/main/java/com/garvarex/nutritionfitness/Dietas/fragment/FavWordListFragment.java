@@ -51,8 +51,8 @@ public class FavWordListFragment extends Fragment implements DietAdapter.OnItemC
 
     private void loadAd(){
         AdRequest adRequest = new AdRequest.Builder()
-                .b("YOUR_TEST_DEVICE_ID")
-                .a();
+                .addTestDevice("YOUR_TEST_DEVICE_ID")
+                .build();
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener() {
             @Override
@@ -440,7 +440,7 @@ public class FavWordListFragment extends Fragment implements DietAdapter.OnItemC
         // adView is assigned only in onCreateView, so it is null if this runs before the view has
         // been created.
         if (adView != null) {
-            adView.a();
+            adView.pause();
         }
     }
 
@@ -449,7 +449,7 @@ public class FavWordListFragment extends Fragment implements DietAdapter.OnItemC
         super.onResume();
         // Same guard: adView is null until onCreateView has run.
         if (adView != null) {
-            adView.b();
+            adView.resume();
         }
     }
 
@@ -458,7 +458,7 @@ public class FavWordListFragment extends Fragment implements DietAdapter.OnItemC
         super.onDestroy();
         // Same guard: adView is null until onCreateView has run.
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
     }
 
