@@ -75,7 +75,7 @@ public class DietasFragment extends Fragment implements DietAdapter.OnItemClickL
         View rootView = inflater.inflate(R.layout.fragmento_recetas, container, false);
         // The inflated layout must contain av_bottom_banner. loadAd dereferences adView without a
         // null check, so a layout without it fails right here.
-        adView = (AdView) rootView.findViewById(R.id.av_bottom_banner);
+        adView = rootView.findViewById(R.id.av_bottom_banner);
         // adView is assigned on the line above, so loadAd cannot move earlier in this method.
         loadAd();
 
@@ -89,7 +89,7 @@ public class DietasFragment extends Fragment implements DietAdapter.OnItemClickL
         // rather than appending a second copy.
         diets = new ArrayList<>();
 
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recicladort);
+        recyclerView = rootView.findViewById(R.id.recicladort);
         // The list handed to the adapter is still empty at this point; loadDiets adds the plans
         // further down.
         adapter = new DietAdapter(getContext(), diets);

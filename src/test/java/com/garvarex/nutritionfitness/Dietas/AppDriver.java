@@ -45,7 +45,7 @@ public final class AppDriver {
 
     /** The RecyclerView with the given id in the fragment with the given id. */
     public static RecyclerView list(Activity activity, int fragmentId, int listId) {
-        return (RecyclerView) fragmentView(activity, fragmentId).findViewById(listId);
+        return fragmentView(activity, fragmentId).findViewById(listId);
     }
 
     /** Scrolls the row at position onto the screen and returns its view. */

@@ -44,7 +44,7 @@ public class DietasActivityTest {
             assertEquals(activity.getString(TITLES[i]), AppDriver.text(row, R.id.titulo));
             assertEquals(CALORIES[i], AppDriver.text(row, R.id.calorias));
             assertEquals("7 Days", AppDriver.text(row, R.id.tiempo));
-            ImageView image = (ImageView) row.findViewById(R.id.imagen);
+            ImageView image = row.findViewById(R.id.imagen);
             assertEquals(IMAGES[i], shadowOf(image.getDrawable()).getCreatedFromResId());
         }
     }

@@ -65,10 +65,10 @@ public class DietAdapter extends RecyclerView.Adapter<DietAdapter.DietViewHolder
 
         DietViewHolder(View itemView) {
             super(itemView);
-            imagen = (ImageView) itemView.findViewById(R.id.imagen);
-            titulo = (TextView) itemView.findViewById(R.id.titulo);
-            calorias = (TextView) itemView.findViewById(R.id.calorias);
-            tiempo = (TextView) itemView.findViewById(R.id.tiempo);
+            imagen = itemView.findViewById(R.id.imagen);
+            titulo = itemView.findViewById(R.id.titulo);
+            calorias = itemView.findViewById(R.id.calorias);
+            tiempo = itemView.findViewById(R.id.tiempo);
             itemView.setOnClickListener(this);
         }
 

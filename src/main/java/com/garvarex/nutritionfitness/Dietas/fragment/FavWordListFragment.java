@@ -73,10 +73,10 @@ public class FavWordListFragment extends Fragment implements DietAdapter.OnItemC
 
          /*  inicializar layout para el fraggmen */
         View view = inflater.inflate(R.layout.fragment_favword_list, container, false);
-        adView = (AdView)view.findViewById(R.id.av_bottom_banner);
+        adView = view.findViewById(R.id.av_bottom_banner);
         loadAd();
         /*  inicializar swiperefresh */
-        swipeRefresh = (SwipeRefreshLayout)view.findViewById(R.id.swipeRefreshLayout);
+        swipeRefresh = view.findViewById(R.id.swipeRefreshLayout);
         // A pull rebuilds the screen by starting DietasActivity again rather than reloading the
         // list in place.
         swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -97,7 +97,7 @@ public class FavWordListFragment extends Fragment implements DietAdapter.OnItemC
 
         if (words != null) {
             words.size();
-            recycler = (RecyclerView)view.findViewById(R.id.reciclador);
+            recycler = view.findViewById(R.id.reciclador);
 
             if (words != null) {
                 adapter = new DietAdapter( getContext(), words);

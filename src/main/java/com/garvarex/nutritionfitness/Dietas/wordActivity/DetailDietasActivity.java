@@ -28,7 +28,7 @@ public class DetailDietasActivity extends Activity {
         ((TextView) findViewById(R.id.calorias)).setText(prefs.getString("calorias", null));
         ((TextView) findViewById(R.id.tiempo)).setText(prefs.getString("tiempo", null));
 
-        LinearLayout dias = (LinearLayout) findViewById(R.id.dias);
+        LinearLayout dias = findViewById(R.id.dias);
         for (int dia = 1; dia <= 7; dia++) {
             TextView encabezado = new TextView(this);
             encabezado.setText(getString(R.string.dia, dia));

@@ -63,7 +63,7 @@ public class FavWordListFragmentTest {
         Activity activity = AppDriver.launch().get();
         AppDriver.tap(activity, AppDriver.list(activity, R.id.dietas, R.id.recicladort), 7);
 
-        SwipeRefreshLayout swipe = (SwipeRefreshLayout) AppDriver.fragmentView(activity, R.id.favoritos)
+        SwipeRefreshLayout swipe = AppDriver.fragmentView(activity, R.id.favoritos)
                 .findViewById(R.id.swipeRefreshLayout);
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);

@@ -50,7 +50,7 @@ public class DetailDietasActivityTest {
 
     /** The texts that the screen lists after the plan's image, title and two labels. */
     private static List<String> days(Activity detail) {
-        ViewGroup dias = (ViewGroup) detail.findViewById(R.id.dias);
+        ViewGroup dias = detail.findViewById(R.id.dias);
         List<String> texts = new ArrayList<>();
         for (int i = 4; i < dias.getChildCount(); i++) {
             texts.add(((TextView) dias.getChildAt(i)).getText().toString());
