@@ -96,7 +96,6 @@ public class FavWordListFragment extends Fragment implements DietAdapter.OnItemC
         words = wordLoader.getAll();
 
         if (words != null) {
-            words.size();
             recycler = view.findViewById(R.id.reciclador);
 
             if (words != null) {
